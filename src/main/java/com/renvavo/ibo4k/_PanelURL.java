@@ -5,7 +5,6 @@ package com.renvavo.ibo4k;
  * change them at runtime.
  */
 public class _PanelURL {
-// PanelURL
 
     public static String PanelURL() {
 
